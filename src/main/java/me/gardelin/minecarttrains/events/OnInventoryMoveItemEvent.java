@@ -1,0 +1,6 @@
+package me.gardelin.minecarttrains.events;
+
+import org.bukkit.event.Listener;
+
+public class OnInventoryMoveItemEvent implements Listener {
+}
